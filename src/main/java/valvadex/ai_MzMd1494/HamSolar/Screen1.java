@@ -1,0 +1,60 @@
+package valvadex.ai_MzMd1494.HamSolar;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+
+/**
+ * The first screen: the literals that its frames read (the names shown for an unbound variable,
+ * each block's argument types and the index of the item taken) and the procedures that create the
+ * frames and call their closures.
+ */
+public class Screen1 {
+    static final Object Lit18 = "PrintType";
+    static final Object Lit19 = LList.list2("text", "text");
+    static final Object Lit20 = LList.list2("text", "text");
+    static final Object Lit105 = "text";
+    static final Object Lit106 = LList.list2("text", "text");
+    static final Object Lit107 = 1;
+    static final Object Lit108 = LList.list2("list", "number");
+    static final Object Lit195 = LList.list2("text", "text");
+    static final Object Lit196 = LList.list2("text", "text");
+    static final Object Lit280 = LList.list2("text", "text");
+    static final Object Lit281 = LList.list2("list", "number");
+    static final Object Lit875 = "url";
+    static final Object Lit876 = LList.list2("text", "text");
+    static final Object Lit877 = LList.list2("text", "text");
+    static final Object Lit878 = LList.list2("text", "text");
+    static final Object Lit879 = LList.list2("text", "text");
+    static final Object Lit880 = LList.list2("text", "text");
+    static final Object Lit881 = LList.list2("text", "text");
+
+    // True when PrintType is "1" or "Error".
+    public static Object printTypeCheck(Object PrintType) throws Throwable {
+        Screen1$frame0 frame = new Screen1$frame0();
+        frame.$PrintType = PrintType;
+        return or(frame.lambda$Fn6, frame.lambda$Fn7);
+    }
+
+    // The first item of the text split at commas.
+    public static Object firstItem(Object text) throws Throwable {
+        return Screen1$frame0.lambda9(text);
+    }
+
+    // True when the url contains sws, hamqsl, cluster, reference, hrd or db.
+    public static Object sourceCheck(Object url) throws Throwable {
+        Screen1$frame2 frame = new Screen1$frame2();
+        frame.$url = url;
+        return or(frame.lambda$Fn250, frame.lambda$Fn251, frame.lambda$Fn252, frame.lambda$Fn253, frame.lambda$Fn254, frame.lambda$Fn255);
+    }
+
+    // The blocks' "or": calls each closure in turn and returns the first answer that is not false.
+    static Object or(ModuleMethod... closures) throws Throwable {
+        for (ModuleMethod closure : closures) {
+            Object answer = closure.apply0();
+            if (!Boolean.FALSE.equals(answer)) {
+                return answer;
+            }
+        }
+        return Boolean.FALSE;
+    }
+}
