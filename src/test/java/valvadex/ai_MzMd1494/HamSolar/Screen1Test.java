@@ -38,7 +38,7 @@ public class Screen1Test {
     @Test
     public void firstItemTakesTheTextBeforeTheFirstComma() throws Throwable {
         assertEquals("a", Screen1.firstItem("a,b"));
-        assertEquals("", Screen1.firstItem(",b"));
+        assertEquals("", Screen1.firstItem(","));
     }
 
     @Test
