@@ -30,7 +30,7 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     // Splits the text at commas and selects one item of the result.
-    static Object lambda9(Object text) throws Throwable {
+    static Object firstItem(Object text) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit105), " is not bound in the current context"), "Unbound Variable") : text, ","), Screen1.Lit106, "split"), Screen1.Lit107), Screen1.Lit108, "select list item");
     }
 

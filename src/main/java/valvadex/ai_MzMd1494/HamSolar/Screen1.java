@@ -37,7 +37,7 @@ public class Screen1 {
 
     // The first item of the text split at commas.
     public static Object firstItem(Object text) throws Throwable {
-        return Screen1$frame0.lambda9(text);
+        return Screen1$frame0.firstItem(text);
     }
 
     // True when the url contains sws, hamqsl, cluster, reference, hrd or db.
