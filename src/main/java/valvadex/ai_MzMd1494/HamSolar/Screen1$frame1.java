@@ -15,8 +15,8 @@ import kawa.lib.strings;
  */
 public class Screen1$frame1 extends ModuleBody {
     Object $PrintType;
-    final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod textEqualsOneProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod textEqualsErrorProc = new ModuleMethod(this, 4, null, 0);
 
     // A value of type Package marks a variable that is not bound yet.
     Object textEqualsOne() throws Throwable {

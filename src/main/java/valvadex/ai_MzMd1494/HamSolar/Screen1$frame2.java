@@ -15,12 +15,12 @@ import kawa.lib.strings;
  */
 public class Screen1$frame2 extends ModuleBody {
     Object $url;
-    final ModuleMethod lambda$Fn250 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn251 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod lambda$Fn252 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn253 = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod lambda$Fn254 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod lambda$Fn255 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod containsSwsProc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod containsHamqslProc = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod containsClusterProc = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod containsReferenceProc = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod containsHrdProc = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod containsDbProc = new ModuleMethod(this, 10, null, 0);
 
     // A value of type Package marks a variable that is not bound yet.
     Object containsSws() throws Throwable {

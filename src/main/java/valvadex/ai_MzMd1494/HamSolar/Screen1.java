@@ -32,7 +32,7 @@ public class Screen1 {
     public static Object printTypeCheck(Object PrintType) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$PrintType = PrintType;
-        return or(frame.lambda$Fn6, frame.lambda$Fn7);
+        return or(frame.textEqualsOneProc, frame.textEqualsErrorProc);
     }
 
     // The first item of the text split at commas.
@@ -44,7 +44,7 @@ public class Screen1 {
     public static Object sourceCheck(Object url) throws Throwable {
         Screen1$frame2 frame = new Screen1$frame2();
         frame.$url = url;
-        return or(frame.lambda$Fn250, frame.lambda$Fn251, frame.lambda$Fn252, frame.lambda$Fn253, frame.lambda$Fn254, frame.lambda$Fn255);
+        return or(frame.containsSwsProc, frame.containsHamqslProc, frame.containsClusterProc, frame.containsReferenceProc, frame.containsHrdProc, frame.containsDbProc);
     }
 
     // The blocks' "or": calls each closure in turn and returns the first answer that is not false.
