@@ -22,16 +22,16 @@ public class Screen1$frame1 extends ModuleBody {
     Object textEqualsOne() throws Throwable {
         // An unbound $PrintType raises "Unbound Variable" before any comparison, so only a bound
         // value is ever compared with "1".
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$PrintType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"), "Unbound Variable") : this.$PrintType, "1"), Screen1.Lit195, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$PrintType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.PRINT_TYPE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$PrintType, "1"), Screen1.TEXT_EQUALS_ARGUMENT_TYPES, "text=");
     }
 
     Object textEqualsError() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$PrintType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit18), " is not bound in the current context"), "Unbound Variable") : this.$PrintType, "Error"), Screen1.Lit196, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.$PrintType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.PRINT_TYPE_NAME), " is not bound in the current context"), "Unbound Variable") : this.$PrintType, "Error"), Screen1.TEXT_EQUALS_ARGUMENT_TYPES, "text=");
     }
 
     // Splits the text at commas and selects one item of the result.
     static Object firstItem(Object text) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit105), " is not bound in the current context"), "Unbound Variable") : text, ","), Screen1.Lit280, "split"), Screen1.Lit107), Screen1.Lit281, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TEXT_NAME), " is not bound in the current context"), "Unbound Variable") : text, ","), Screen1.SPLIT_ARGUMENT_TYPES, "split"), Screen1.FIRST_ITEM_INDEX), Screen1.SELECT_LIST_ITEM_ARGUMENT_TYPES, "select list item");
     }
 
     /**

@@ -26,23 +26,23 @@ public class Screen1$frame2 extends ModuleBody {
     Object containsSws() throws Throwable {
         // An unbound $url raises "Unbound Variable" before the test runs; a bound value is passed
         // to string contains as is.
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit875), " is not bound in the current context"), "Unbound Variable") : this.$url, "sws"), Screen1.Lit876, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_NAME), " is not bound in the current context"), "Unbound Variable") : this.$url, "sws"), Screen1.STRING_CONTAINS_ARGUMENT_TYPES, "string contains");
     }
 
     Object containsHamqsl() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit875), " is not bound in the current context"), "Unbound Variable") : this.$url, "hamqsl"), Screen1.Lit877, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_NAME), " is not bound in the current context"), "Unbound Variable") : this.$url, "hamqsl"), Screen1.STRING_CONTAINS_ARGUMENT_TYPES, "string contains");
     }
 
     Object containsCluster() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit875), " is not bound in the current context"), "Unbound Variable") : this.$url, "cluster"), Screen1.Lit878, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_NAME), " is not bound in the current context"), "Unbound Variable") : this.$url, "cluster"), Screen1.STRING_CONTAINS_ARGUMENT_TYPES, "string contains");
     }
 
     Object containsReference() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit875), " is not bound in the current context"), "Unbound Variable") : this.$url, "reference"), Screen1.Lit879, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_NAME), " is not bound in the current context"), "Unbound Variable") : this.$url, "reference"), Screen1.STRING_CONTAINS_ARGUMENT_TYPES, "string contains");
     }
 
     Object containsHrd() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit875), " is not bound in the current context"), "Unbound Variable") : this.$url, "hrd"), Screen1.Lit880, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_NAME), " is not bound in the current context"), "Unbound Variable") : this.$url, "hrd"), Screen1.STRING_CONTAINS_ARGUMENT_TYPES, "string contains");
     }
 
     /**
@@ -50,7 +50,7 @@ public class Screen1$frame2 extends ModuleBody {
      * not only as a separate word.
      */
     Object containsDb() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit875), " is not bound in the current context"), "Unbound Variable") : this.$url, "db"), Screen1.Lit881, "string contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_NAME), " is not bound in the current context"), "Unbound Variable") : this.$url, "db"), Screen1.STRING_CONTAINS_ARGUMENT_TYPES, "string contains");
     }
 
     /**

@@ -9,24 +9,14 @@ import gnu.lists.LList;
  * frames and call their closures.
  */
 public class Screen1 {
-    static final Object Lit18 = "PrintType";
-    static final Object Lit19 = LList.list2("text", "text");
-    static final Object Lit20 = LList.list2("text", "text");
-    static final Object Lit105 = "text";
-    static final Object Lit106 = LList.list2("text", "text");
-    static final Object Lit107 = 1;
-    static final Object Lit108 = LList.list2("list", "number");
-    static final Object Lit195 = LList.list2("text", "text");
-    static final Object Lit196 = LList.list2("text", "text");
-    static final Object Lit280 = LList.list2("text", "text");
-    static final Object Lit281 = LList.list2("list", "number");
-    static final Object Lit875 = "url";
-    static final Object Lit876 = LList.list2("text", "text");
-    static final Object Lit877 = LList.list2("text", "text");
-    static final Object Lit878 = LList.list2("text", "text");
-    static final Object Lit879 = LList.list2("text", "text");
-    static final Object Lit880 = LList.list2("text", "text");
-    static final Object Lit881 = LList.list2("text", "text");
+    static final Object PRINT_TYPE_NAME = "PrintType";
+    static final Object TEXT_NAME = "text";
+    static final Object URL_NAME = "url";
+    static final Object FIRST_ITEM_INDEX = 1;
+    static final Object TEXT_EQUALS_ARGUMENT_TYPES = LList.list2("text", "text");
+    static final Object SPLIT_ARGUMENT_TYPES = LList.list2("text", "text");
+    static final Object SELECT_LIST_ITEM_ARGUMENT_TYPES = LList.list2("list", "number");
+    static final Object STRING_CONTAINS_ARGUMENT_TYPES = LList.list2("text", "text");
 
     // True when PrintType is "1" or "Error".
     public static Object printTypeCheck(Object PrintType) throws Throwable {
